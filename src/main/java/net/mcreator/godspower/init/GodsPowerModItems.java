@@ -121,6 +121,8 @@ public class GodsPowerModItems {
 	public static final RegistryObject<Item> EARTH_SHIELD = REGISTRY.register("earth_shield", EarthShieldItem::new);
 	public static final RegistryObject<Item> OVERPOWEREDCRAZYITEM = REGISTRY.register("overpoweredcrazyitem", OverpoweredcrazyitemItem::new);
 	public static final RegistryObject<Item> EARTH_PLATE = REGISTRY.register("earth_plate", EarthPlateItem::new);
+	public static final RegistryObject<Item> EARTH_GOD_SPAWN_EGG = REGISTRY.register("earth_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(GodsPowerModEntities.EARTH_GODNEW, -13421773, -16764160, new Item.Properties()));
 	public static final RegistryObject<Item> EARTHGODSUMMONER = REGISTRY.register("earthgodsummoner", EarthgodsummonerItem::new);
 	public static final RegistryObject<Item> ZYMSITEBALL = REGISTRY.register("zymsiteball", ZymsiteballItem::new);
 	public static final RegistryObject<Item> LIGHTNING = REGISTRY.register("lightning", LightningItem::new);
