@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's client (Minecraft): its player, level and open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		// The size of a 1920 by 1080 window at the default gui scale.
+		if (screen != null)
+			screen.init(this, 480, 270);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer: nothing is drawn; holds the shadow and texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

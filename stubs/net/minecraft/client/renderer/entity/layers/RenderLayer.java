@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderLayer: a layer drawn over an entity by its renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M> {
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {}
+}

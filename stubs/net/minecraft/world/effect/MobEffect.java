@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MobEffect, with its start and end hooks.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	String name;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+
+	@Override
+	public String toString() { return name != null ? name : super.toString(); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's MobEffectInstance: effect, ticks left and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+
+	public MobEffect m_19544_() { return effect; }
+
+	public int m_19557_() { return duration; }
+
+	public int m_19564_() { return amplifier; }
+
+	// A higher amplifier, or the same one for longer, takes over.
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
+	}
+
+	// False once the effect has run out.
+	public boolean tick() { return --duration > 0; }
+}

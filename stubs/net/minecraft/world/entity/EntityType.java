@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's EntityType, with its Builder and Forge's builder settings.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, "item", false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player", false);
+	private final EntityFactory<T> factory;
+	private final String name;
+	public final boolean fireImmune;
+
+	private EntityType(EntityFactory<T> factory, String name, boolean fireImmune) { this.factory = factory; this.name = name; this.fireImmune = fireImmune; }
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	@Override
+	public String toString() { return name; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	// Size, tracking and the client factory matter to collisions and the network, which the stand-in has none of.
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public Builder<T> m_20699_(float width, float height) { return this; }
+
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name, fireImmune); }
+	}
+}

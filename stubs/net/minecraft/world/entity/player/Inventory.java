@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Inventory of a player: 36 slots, the first 9 the hotbar.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) { this.f_35978_ = player; }
+
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+
+	// Tops up stacks of the same item first, then fills empty slots; the stack keeps what did not fit.
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++) {
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack held = f_35974_.get(i);
+				if (pass == 1 && held.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				} else if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
+	@Override
+	public int m_6643_() { return f_35974_.size(); }
+
+	@Override
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) { return f_35974_.get(slot).m_41620_(count); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Slot, a menu slot over one slot of a container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+	public int f_40219_;
+
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+
+	public ItemStack m_6201_(int count) { return container.m_7407_(slot, count); }
+
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+}

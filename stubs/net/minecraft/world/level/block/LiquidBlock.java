@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LiquidBlock, with Forge's constructor taking the fluid lazily.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) { super(properties); this.supplier = supplier; }
+
+	public FlowingFluid getFluid() { return supplier.get(); }
+}

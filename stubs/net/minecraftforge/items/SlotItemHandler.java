@@ -1,0 +1,26 @@
+// Stand-in for Forge's SlotItemHandler: a menu slot that reads and writes one slot of an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final ItemStackHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
+		// The handler holds the items, so the slot has no container.
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+
+	@Override
+	public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+
+	@Override
+	public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Curios's ICurioItem: what an item does while worn in a curio slot.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+
+	default boolean isEnderMask(SlotContext slotContext, EnderMan enderMan, ItemStack stack) {
+		return false;
+	}
+}
