@@ -1,0 +1,19 @@
+package net.mcreator.godspower.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodCurseEffectExpiresProcedure {
+	/**
+	 * Removes the two effects the start procedure adds, even when another source granted them.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21195_(MobEffects.f_19602_);
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21195_(MobEffects.f_19613_);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.godspower.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.godspower.init.GodsPowerModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class PortalfiredimensionMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/**
+	 * Slots 0, 1 and 2 by index, which TeleporttofiedimensionProcedure reads through get().
+	 */
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public PortalfiredimensionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GodsPowerModMenus.PORTALFIREDIMENSION.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// Whoever opens the menu writes the block position into the buffer.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// The three slots sit side by side above the button; 18 pixels is one slot's width.
+		ItemStackHandler internal = new ItemStackHandler(3);
+		for (int si = 0; si < 3; ++si)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 61 + si * 18, 30)));
+		// Inventory indices 9 to 35 are the three main rows; 0 to 8 are the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The server's copy holds the real items; what is left goes back to the player.
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < 3; ++i) {
+				Slot slot = customSlots.get(i);
+				playerIn.m_150109_().m_150079_(slot.m_7993_());
+				slot.m_5852_(ItemStack.f_41583_);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
