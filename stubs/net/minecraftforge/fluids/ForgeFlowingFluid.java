@@ -27,7 +27,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	@Override
-	protected BlockState m_76145_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected BlockState m_5527_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: its bucket and the block it places.
+// Stand-in for Minecraft's Fluid: its bucket, its state and the block it places.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,5 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	public abstract Item m_6859_();
 
-	protected abstract BlockState m_76145_(FluidState state);
+	public final FluidState m_76145_() { return new FluidState(this); }
+
+	protected abstract BlockState m_5527_(FluidState state);
 }

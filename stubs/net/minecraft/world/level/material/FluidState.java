@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in for Minecraft's FluidState, the state of one fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) { this.fluid = fluid; }
+
+	public BlockState m_76188_() { return fluid.m_5527_(this); }
 }
