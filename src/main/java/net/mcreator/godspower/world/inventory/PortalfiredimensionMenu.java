@@ -1,44 +1,24 @@
 package net.mcreator.godspower.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.godspower.init.GodsPowerModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class PortalfiredimensionMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class PortalfiredimensionMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	/**
-	 * Slots 0, 1 and 2 by index, which TeleporttofiedimensionProcedure reads through get().
-	 */
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PortalfiredimensionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GodsPowerModMenus.PORTALFIREDIMENSION.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		// Whoever opens the menu writes the block position into the buffer.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(GodsPowerModMenus.PORTALFIREDIMENSION.get(), id, inv, extraData);
 		// The three slots sit side by side above the button; 18 pixels is one slot's width.
+		// TeleporttofiedimensionProcedure reads them by index 0 to 2 through get().
 		ItemStackHandler internal = new ItemStackHandler(3);
 		for (int si = 0; si < 3; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 61 + si * 18, 30)));
@@ -48,16 +28,6 @@ public class PortalfiredimensionMenu extends AbstractContainerMenu implements Su
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -71,9 +41,5 @@ public class PortalfiredimensionMenu extends AbstractContainerMenu implements Su
 				slot.m_5852_(ItemStack.f_41583_);
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
