@@ -1,4 +1,4 @@
-// Does the host's part of loading the mod, as Forge's loader and the game would, then starts a server with one player and its client.
+// Does the host's part of loading the mod, as Forge and the game would.
 package standin;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -83,7 +83,6 @@ public class Host {
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
-		// The mod's classes that name the Mod annotation, and the dimensions under data/, from the root that holds mods.toml.
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
@@ -148,7 +147,6 @@ public class Host {
 
 	public static List<Item> tab(ResourceKey<CreativeModeTab> key) { return TABS.get(key); }
 
-	// As if typed at a position in a level, with no entity behind it.
 	public static int runCommand(String command, ServerLevel level, Vec3 pos) throws CommandSyntaxException {
 		return server.m_129892_().m_82094_().execute(command, new CommandSourceStack(level, pos, null));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: the registered literal commands, run by name.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (Minecraft): its player, level and open screen.
+// Stand-in for Minecraft's Minecraft, the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -23,7 +23,6 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		// The size of a 1920 by 1080 window at the default gui scale.
 		if (screen != null)
 			screen.init(this, 480, 270);
 	}

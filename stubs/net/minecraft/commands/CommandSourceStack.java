@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where and by whom a command runs.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

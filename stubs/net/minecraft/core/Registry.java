@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, only a marker: Forge's registries hold the entries.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

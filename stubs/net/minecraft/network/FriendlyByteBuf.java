@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf, wrapping a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one instance per (registry, id), so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.HashMap;

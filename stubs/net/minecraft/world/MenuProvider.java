@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider, a menu constructor with a title.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: what a fluid is, shared by its source and flowing forms.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

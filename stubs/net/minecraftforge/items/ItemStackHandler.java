@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item slots.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot that reads and writes one slot of an item handler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -9,7 +9,6 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
-		// The handler holds the items, so the slot has no container.
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;

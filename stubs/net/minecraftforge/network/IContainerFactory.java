@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the extra data its opener wrote.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context a message's handler runs in.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -11,7 +11,6 @@ public class NetworkEvent {
 
 		public ServerPlayer getSender() { return sender; }
 
-		// The message is handled on the server's thread already, so the work runs at once.
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 
 		public void setPacketHandled(boolean handled) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opening a menu on both sides, and the spawn packet of a mod's entity.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -31,7 +31,6 @@ public class NetworkHooks {
 		openOnClient(menu.m_6772_(), windowId, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
 	}
 
-	// What the client does with the open packet: its own menu from the same extra data, then the screen.
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the packet that spawns a mod's entity on the client.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

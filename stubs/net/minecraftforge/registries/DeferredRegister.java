@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: a mod's entries of one registry, made when that registry's RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

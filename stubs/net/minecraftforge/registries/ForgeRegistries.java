@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod's entries go into.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -47,7 +47,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 
-	// A registry's entries by id, in the order they were registered.
 	private static class ForgeRegistry<V> implements IForgeRegistry<V> {
 		private final ResourceKey<Registry<V>> key;
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

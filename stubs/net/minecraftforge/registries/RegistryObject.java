@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: one entry of a registry, found by its id once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

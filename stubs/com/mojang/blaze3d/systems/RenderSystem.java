@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem (blaze3d): nothing is drawn, so these do nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (blaze3d): keeps the scale applied to it.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

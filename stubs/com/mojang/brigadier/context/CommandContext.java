@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext: the source a command runs for.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

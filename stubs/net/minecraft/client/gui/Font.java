@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: screens only pass it to draw calls.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

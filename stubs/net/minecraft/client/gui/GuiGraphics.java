@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the draw calls screens make; nothing is drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: the sprite set it picks its sprite from.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player (LocalPlayer), paired with its server player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -18,7 +18,6 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		// The server closes its menu as the close packet would make it do.
 		if (server != null)
 			server.m_6915_();
 		super.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla ones the mod names.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

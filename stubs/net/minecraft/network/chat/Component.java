@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; a translatable one reads as its key, as with no language loaded.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

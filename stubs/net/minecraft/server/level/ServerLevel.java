@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel; it keeps the particles sent to it.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

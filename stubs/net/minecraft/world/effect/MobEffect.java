@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, with its start and end hooks.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: effect, ticks left and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -15,7 +15,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	// A higher amplifier, or the same one for longer, takes over.
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -24,6 +23,5 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	// False once the effect has run out.
 	public boolean tick() { return --duration > 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla ones the mod names.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {
@@ -7,7 +7,6 @@ public class MobEffects {
 			f_19607_ = e("fire_resistance"), f_19608_ = e("water_breathing"), f_19611_ = e("night_vision"), f_19613_ = e("weakness"), f_19616_ = e("health_boost"),
 			f_19618_ = e("saturation"), f_19619_ = e("glowing"), f_19620_ = e("levitation"), f_19621_ = e("luck");
 
-	// The category is not kept, so each is made neutral.
 	private static MobEffect e(String name) {
 		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 		effect.name = "minecraft:" + name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, rotation, fire ticks and removal.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with its Builder and Forge's builder settings.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,7 +26,6 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Size, tracking and the client factory matter to collisions and the network, which the stand-in has none of.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;

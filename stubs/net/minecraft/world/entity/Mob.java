@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal lists, first spawn and base attributes.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

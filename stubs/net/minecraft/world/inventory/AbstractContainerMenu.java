@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -23,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// Sends changes to the other side; both sides share one process here.
 	public void m_38946_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu, the player's own inventory.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's create that hands on the extra data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot, a menu slot over one slot of a container.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem; it records itself as its block's item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.List;

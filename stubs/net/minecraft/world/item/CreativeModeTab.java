@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder() and withSearchBar().
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -41,7 +41,6 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 
-		// The search bar is drawn by the client's creative screen, which the stand-in has not.
 		public Builder withSearchBar() { return this; }
 
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }

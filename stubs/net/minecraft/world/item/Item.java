@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the properties it was made with and its default behaviour.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

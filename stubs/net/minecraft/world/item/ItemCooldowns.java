@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns of a player, keeping the ticks each was set to.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem, knowing the entity type it gives.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: keys registered once, a value per key in each GameRules made after.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

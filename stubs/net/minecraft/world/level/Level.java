@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (missing = air), entities and game rules.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the side a class is meant for.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a provider for each particle type, made on its sprite set.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

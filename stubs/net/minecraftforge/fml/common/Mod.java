@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the mod's main class, and the classes whose listeners go on a bus.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

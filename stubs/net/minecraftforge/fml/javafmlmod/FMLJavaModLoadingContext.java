@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: holds the mod's event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

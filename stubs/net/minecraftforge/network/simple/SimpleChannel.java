@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message goes through its buffer to the integrated server, in the same process.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -28,7 +28,6 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		// The sender is the server's side of the client's player.
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}

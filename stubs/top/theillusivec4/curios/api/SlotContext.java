@@ -1,4 +1,4 @@
-// Stand-in for Curios's SlotContext: the curio slot an item is worn in, and its wearer.
+// Stand-in for Curios's SlotContext.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the layer it was baked from.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: nothing is drawn; holds the shadow and texture.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

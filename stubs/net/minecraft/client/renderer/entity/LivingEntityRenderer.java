@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: its model, shadow, layers and scale.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,7 +25,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
-	// The pose the renderer would draw the entity with (its scale).
 	public PoseStack pose(T entity) {
 		PoseStack poseStack = new PoseStack();
 		m_7546_(entity, poseStack, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction: an item model property's value.
+// Stand-in for Minecraft's ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

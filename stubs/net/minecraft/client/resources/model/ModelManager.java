@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager: armour layers are only handed it.
+// Stand-in for Minecraft's ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, an item lying in the world.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

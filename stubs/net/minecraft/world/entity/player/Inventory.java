@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory of a player: 36 slots, the first 9 the hotbar.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -14,7 +14,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// Tops up stacks of the same item first, then fills empty slots; the stack keeps what did not fit.
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, menus, abilities, cooldowns and experience levels.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

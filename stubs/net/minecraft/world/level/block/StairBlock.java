@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor taking the base state lazily.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

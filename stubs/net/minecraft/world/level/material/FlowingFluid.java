@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid, with a flowing (m_5615_) and a source (m_5613_) form.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: its bucket, its state and the block it places.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData, holding the game rules.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -15,14 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FiredimensionPortalBlock extends Block {
 	public FiredimensionPortalBlock() {
-		// Unbreakable, like a nether portal, and walked into rather than onto.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(-1f).m_60910_());
 	}
 
-	/**
-	 * Moves a player from any level into the fire dimension, and from the fire dimension back to
-	 * the overworld, keeping position and rotation.
-	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !(entity instanceof ServerPlayer _ent))

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The frame of the fire dimension portal; the igniter only lights the portal on this block.
- */
 public class FiredimensionportalblockBlock extends Block {
 	public FiredimensionportalblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f));

@@ -7,9 +7,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Listens on the game bus, where the command dispatcher is handed out.
- */
 @Mod.EventBusSubscriber
 public class MegaopCommand {
 	@SubscribeEvent

@@ -33,8 +33,6 @@ public class BloodminionEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Speed 1.2 is a multiplier on the movement speed; false means it stops chasing a target
-		// it cannot see.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false));
 	}

@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by the thrown-item renderer, which shows the stack m_7846_ returns.
- */
 public class FireEntity extends AbstractArrow implements ItemSupplier {
 	public FireEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodsPowerModEntities.FIRE.get(), world);
@@ -31,13 +28,11 @@ public class FireEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// f_42613_ is the vanilla fire charge.
 		return new ItemStack(Items.f_42613_);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		// Nothing to pick up once it lands.
 		return ItemStack.f_41583_;
 	}
 }

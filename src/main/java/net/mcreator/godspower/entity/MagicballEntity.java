@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by the thrown-item renderer, which shows the stack m_7846_ returns.
- */
 public class MagicballEntity extends AbstractArrow implements ItemSupplier {
 	public MagicballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodsPowerModEntities.MAGICBALL.get(), world);
@@ -36,7 +33,6 @@ public class MagicballEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		// Nothing to pick up once it lands.
 		return ItemStack.f_41583_;
 	}
 }

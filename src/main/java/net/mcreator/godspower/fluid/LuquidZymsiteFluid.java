@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class LuquidZymsiteFluid extends ForgeFlowingFluid {
-	/**
-	 * Every part is a supplier, read only once all registries are filled, so the fluid, its type,
-	 * bucket and block can name each other.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GodsPowerModFluidTypes.LUQUID_ZYMSITE_TYPE.get(), () -> GodsPowerModFluids.LUQUID_ZYMSITE.get(),
 			() -> GodsPowerModFluids.FLOWING_LUQUID_ZYMSITE.get()).bucket(() -> GodsPowerModItems.LUQUID_ZYMSITE_BUCKET.get()).block(() -> (LiquidBlock) GodsPowerModBlocks.LUQUID_ZYMSITE.get());
 

@@ -7,8 +7,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GodsPowerModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "gods_power");
-	/**
-	 * Shares its id with the source fluid; both forms of the fluid name this type.
-	 */
 	public static final RegistryObject<FluidType> LUQUID_ZYMSITE_TYPE = REGISTRY.register("luquid_zymsite", () -> new FluidType(FluidType.Properties.create()));
 }

@@ -12,9 +12,6 @@ public class FiredimensionItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Lights the portal only on the frame block, in the empty block on the clicked face.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

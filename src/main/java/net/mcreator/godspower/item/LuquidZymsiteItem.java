@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class LuquidZymsiteItem extends BucketItem {
 	public LuquidZymsiteItem() {
-		// Emptying leaves a plain bucket behind.
 		super(GodsPowerModFluids.LUQUID_ZYMSITE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }

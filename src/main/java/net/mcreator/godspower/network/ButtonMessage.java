@@ -23,7 +23,6 @@ public abstract class ButtonMessage {
 		this.z = z;
 	}
 
-	// Each message calls its own static handleButtonAction with its fields.
 	protected abstract void handle(Player entity);
 
 	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
@@ -35,7 +34,6 @@ public abstract class ButtonMessage {
 
 	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server's main thread, for the player who pressed the button.
 		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
 	}

@@ -36,7 +36,6 @@ public class PortalButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
-		// The position comes from the client, so a chunk that is not loaded is never touched.
 		if (!world.m_46749_(pos))
 			return;
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {

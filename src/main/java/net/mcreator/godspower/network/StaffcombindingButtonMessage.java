@@ -26,7 +26,6 @@ public class StaffcombindingButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// The position comes from the client, so a chunk that is not loaded is never touched.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 	}

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BloodCurseEffectExpiresProcedure {
-	/**
-	 * Removes the two effects the start procedure adds, even when another source granted them.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

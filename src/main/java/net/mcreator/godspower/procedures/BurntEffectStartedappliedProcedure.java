@@ -10,7 +10,6 @@ public class BurntEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(10);
-		// Particles are sent only on a ServerLevel, at the entity's position.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 3, 3, 3, 1);
 	}

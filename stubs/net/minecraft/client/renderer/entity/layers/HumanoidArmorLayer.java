@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: the inner and outer armour models.
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: a layer drawn over an entity by its renderer.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;

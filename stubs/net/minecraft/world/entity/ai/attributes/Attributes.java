@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: a few vanilla ones, with their real defaults.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector, a plain list of a mob's goals.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

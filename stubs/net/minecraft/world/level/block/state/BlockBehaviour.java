@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and the block Properties it keeps.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +22,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// How much light the block stops: all of it when it occludes.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 
 	public static class Properties {

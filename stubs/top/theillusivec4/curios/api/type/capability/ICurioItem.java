@@ -1,4 +1,4 @@
-// Stand-in for Curios's ICurioItem: what an item does while worn in a curio slot.
+// Stand-in for Curios's ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;

@@ -14,9 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PoweringtableScreen extends AbstractContainerScreen<PoweringtableMenu> {
-	/**
-	 * Static and shared with the menu class. This screen adds no widgets, so nothing is put in it.
-	 */
 	private final static HashMap<String, Object> guistate = PoweringtableMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -29,8 +26,6 @@ public class PoweringtableScreen extends AbstractContainerScreen<PoweringtableMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background draw uses this pair as both drawn size and texture size, so the whole
-		// image fills 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -39,7 +34,6 @@ public class PoweringtableScreen extends AbstractContainerScreen<PoweringtableMe
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The first call draws under the slots and the last one over them.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -47,8 +41,6 @@ public class PoweringtableScreen extends AbstractContainerScreen<PoweringtableMe
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Reset the tint and enable blending for texture transparency, then disable it so later
-		// drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -28,7 +28,6 @@ public class ElectroParticle extends TextureSheetParticle {
 
 	protected ElectroParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		// 7 ticks, about a third of a second at 20 ticks per second.
 		this.f_107225_ = 7;
 		this.m_108335_(spriteSet);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FiregodRenderer extends HumanoidMobRenderer<FiregodEntity, HumanoidModel<FiregodEntity>> {
 	public FiregodRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0.5 suits the 0.6 by 1.8 size of a player-sized mob.
 		super(context, new HumanoidModel<FiregodEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

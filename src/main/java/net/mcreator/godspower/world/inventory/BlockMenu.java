@@ -24,7 +24,6 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// Whoever opens the menu writes the block position into the buffer.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

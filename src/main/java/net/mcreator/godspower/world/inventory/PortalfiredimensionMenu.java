@@ -17,12 +17,9 @@ public class PortalfiredimensionMenu extends BlockMenu {
 
 	public PortalfiredimensionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GodsPowerModMenus.PORTALFIREDIMENSION.get(), id, inv, extraData);
-		// The three slots sit side by side above the button; 18 pixels is one slot's width.
-		// TeleporttofiedimensionProcedure reads them by index 0 to 2 through get().
 		ItemStackHandler internal = new ItemStackHandler(3);
 		for (int si = 0; si < 3; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 61 + si * 18, 30)));
-		// Inventory indices 9 to 35 are the three main rows; 0 to 8 are the hotbar.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -33,7 +30,6 @@ public class PortalfiredimensionMenu extends BlockMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The server's copy holds the real items; what is left goes back to the player.
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < 3; ++i) {
 				Slot slot = customSlots.get(i);
