@@ -133,6 +133,7 @@ public class Host {
 		minecraft.f_91073_ = new ClientLevel(server.m_129783_().m_46472_(), server.m_129900_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 		minecraft.f_91074_.server = player;
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 	}
 
 	public static MinecraftServer server() { return server; }
