@@ -1,22 +1,16 @@
 package net.mcreator.godspower.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.godspower.GodsPowerMod;
+import net.mcreator.godspower.world.inventory.BlockMenu;
 import net.mcreator.godspower.world.inventory.StaffcombindingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AsembleguiButtonMessage extends ButtonMessage {
@@ -39,17 +33,7 @@ public class AsembleguiButtonMessage extends ButtonMessage {
 		if (!world.m_46749_(pos))
 			return;
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("staffcombinding");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StaffcombindingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			BlockMenu.open(_ent, pos, "staffcombinding", StaffcombindingMenu::new);
 		}
 	}
 
