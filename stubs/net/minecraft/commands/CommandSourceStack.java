@@ -15,6 +15,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 
 	public Vec3 m_81371_() { return position; }
-
-	public Entity m_81373_() { return entity; }
 }

@@ -23,8 +23,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() { return location; }
 
-	public ResourceLocation m_211136_() { return registry; }
-
 	@Override
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -23,8 +23,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-
 	public GameRules m_129900_() { return gameRules; }
 
 	public Commands m_129892_() { return commands; }

@@ -22,8 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_6907_().size();
 	}
 
-	public Iterable<Entity> m_8583_() { return entities; }
-
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 
 	@Override

@@ -16,6 +16,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 
 	public ItemStack m_6201_(int count) { return container.m_7407_(slot, count); }
-
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 }

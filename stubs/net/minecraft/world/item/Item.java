@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() { return properties.maxStackSize; }
 
-	public Item m_41469_() { return properties.craftingRemainingItem; }
-
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

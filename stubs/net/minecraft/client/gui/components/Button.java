@@ -4,55 +4,38 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
-	Button(Builder b) {
-		message = b.message;
-		onPress = b.onPress;
-		x = b.x;
-		y = b.y;
-		width = b.width;
-		height = b.height;
+	Button(OnPress onPress) {
+		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
+	// Nothing is drawn, so the message and bounds are not kept.
 	public static class Builder {
-		final Component message;
 		final OnPress onPress;
-		int x, y, width, height;
 
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this);
+			return new Button(onPress);
 		}
 	}
 }

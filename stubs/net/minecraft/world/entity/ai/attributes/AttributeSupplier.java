@@ -9,8 +9,6 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
