@@ -29,8 +29,10 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -115,6 +117,14 @@ class ScreensTest {
 		assertEquals(List.of(2.0, 70.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertInstanceOf(ClientboundGameEventPacket.class, player.f_8906_.sent.get(sent));
 		assertInstanceOf(ClientboundLevelEventPacket.class, player.f_8906_.sent.get(player.f_8906_.sent.size() - 1));
+	}
+
+	@Test
+	void jumpInFromTheFireDimensionKeepsTheItems() {
+		player.m_8999_(Host.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, FIRE_DIMENSION)), 0, 64, 0, 0, 0);
+		PortalfiredimensionMenu menu = openPortalfiredimension(4);
+		press(PortalfiredimensionMenu.guistate, "button:button_jump_in");
+		assertEquals(List.of(4, 4, 4), List.of(0, 1, 2).stream().map(slot -> menu.get().get(slot).m_7993_().m_41613_()).toList());
 	}
 
 	@Test

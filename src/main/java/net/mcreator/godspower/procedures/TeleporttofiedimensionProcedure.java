@@ -67,29 +67,29 @@ public class TeleporttofiedimensionProcedure {
 						return 0;
 					}
 				}.getAmount(2) == 4) {
-					// Slots 0, 1 and 2 receive m_6201_ with 4, 3 and 7, and each change is
-					// followed by m_38946_ on the menu.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(4);
-						_player.f_36096_.m_38946_();
-					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_(3);
-						_player.f_36096_.m_38946_();
-					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_(7);
-						_player.f_36096_.m_38946_();
-					}
 					// The move runs only for a ServerPlayer whose level has m_5776_() false.
 					if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gods_power:firedimension"));
-						// No move when the player is already in gods_power:firedimension.
+						// No move, and no items taken, when the player is already in gods_power:firedimension.
 						if (_ent.m_9236_().m_46472_() == destinationType)
 							return;
 						ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
-						// A null level means no packets are sent and no move happens.
+						// A null level means no items are taken, no packets are sent and no move happens.
 						if (nextLevel != null) {
+							// Slots 0, 1 and 2 receive m_6201_ with 4, 3 and 7, and each change is
+							// followed by m_38946_ on the menu.
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(4);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(1)).m_6201_(3);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).m_6201_(7);
+								_player.f_36096_.m_38946_();
+							}
 							_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							// Position, yaw and pitch carry over unchanged into the new level.
 							_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
