@@ -55,7 +55,7 @@ public class PortalScreen extends AbstractContainerScreen<PortalMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear the tint and enable blending so texture transparency shows. Blending is switched
 		// off afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class PortalScreen extends AbstractContainerScreen<PortalMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It is consumed here, so the superclass does not see it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
