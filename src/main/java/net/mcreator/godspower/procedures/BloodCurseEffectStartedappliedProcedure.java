@@ -12,9 +12,9 @@ public class BloodCurseEffectStartedappliedProcedure {
 		// 999999999 ticks is about 50 million seconds at 20 ticks per second, so both effects are
 		// effectively permanent.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 999999999, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 999999999, 2, false, false));
 		// Uses amplifier 3 here and 2 above, and both flags are false in each.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999999, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999999, 3, false, false));
 	}
 }

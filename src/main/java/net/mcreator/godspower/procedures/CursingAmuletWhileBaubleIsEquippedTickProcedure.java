@@ -1,7 +1,6 @@
 package net.mcreator.godspower.procedures;
 
 import net.mcreator.godspower.init.GodsPowerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CursingAmuletWhileBaubleIsEquippedTickProcedure {
 		// A one-tick duration lapses unless the amulet is still worn on the next tick. Both flags
 		// are false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GodsPowerModMobEffects.CURSING.get(), 1, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(GodsPowerModMobEffects.CURSING.get(), 1, 0, false, false));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.godspower.procedures;
 import net.mcreator.godspower.init.GodsPowerModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class FireswordRightclickedProcedure {
 		entity.m_20254_(10);
 		// FIRE_POWER lasts 800 ticks, which is 40 seconds, at amplifier 5.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GodsPowerModMobEffects.FIRE_POWER.get(), 800, 5));
+			_entity.m_7292_(new MobEffectInstance(GodsPowerModMobEffects.FIRE_POWER.get(), 800, 5));
 		if (entity instanceof Player _player)
 			_player.m_6749_(-6);
 		// Particles are sent only on a ServerLevel. The other steps run regardless.

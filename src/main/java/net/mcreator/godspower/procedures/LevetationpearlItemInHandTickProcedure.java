@@ -12,6 +12,6 @@ public class LevetationpearlItemInHandTickProcedure {
 		// A one-tick duration lapses unless this runs again on the next tick. Both flags are
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 2, false, false));
 	}
 }
