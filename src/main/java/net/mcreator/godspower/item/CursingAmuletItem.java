@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.godspower.procedures.CursingAmuletWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,14 +32,11 @@ public class CursingAmuletItem extends Item implements ICurioItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		{
-			list.add(Component.m_237113_("Equip to be able to use curesed abilities."));
-		}
+		list.add(Component.m_237113_("Equip to be able to use curesed abilities."));
 	}
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		CursingAmuletWhileBaubleIsEquippedTickProcedure.execute(entity);
+		CursingAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,9 +27,8 @@ public class PortalButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
-		if (!world.m_46749_(pos))
+		if (!entity.m_9236_().m_46749_(pos))
 			return;
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockMenu.open(_ent, pos, "portalfiredimension", PortalfiredimensionMenu::new);

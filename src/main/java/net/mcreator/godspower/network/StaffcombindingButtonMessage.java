@@ -4,7 +4,6 @@ import net.mcreator.godspower.GodsPowerMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,8 +24,7 @@ public class StaffcombindingButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EarthGodEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GodsPowerMod.LOGGER.info("How " + "How did you.");
+		GodsPowerMod.LOGGER.info("How How did you.");
 		GodsPowerMod.LOGGER.info("Nooooooooo!");
 		// The block is set on any LevelAccessor. Flag 3 combines flags 1 and 2.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
