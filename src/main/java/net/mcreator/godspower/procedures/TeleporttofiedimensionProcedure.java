@@ -69,11 +69,11 @@ public class TeleporttofiedimensionProcedure {
 				}.getAmount(2) == 4) {
 					// The move runs only for a ServerPlayer whose level has m_5776_() false.
 					if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
-						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gods_power:firedimension"));
+						ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gods_power:firedimension"));
 						// No move, and no items taken, when the player is already in gods_power:firedimension.
-						if (_ent.m_9236_().m_46472_() == destinationType)
+						if (_ent.m_9236_().m_46472_() == destination)
 							return;
-						ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+						ServerLevel nextLevel = _ent.f_8924_.m_129880_(destination);
 						// A null level means no items are taken, no packets are sent and no move happens.
 						if (nextLevel != null) {
 							// Slots 0, 1 and 2 receive m_6201_ with 4, 3 and 7, and each change is
