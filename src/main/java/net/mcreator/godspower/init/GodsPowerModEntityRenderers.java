@@ -6,7 +6,6 @@ import net.mcreator.godspower.client.renderer.EarthGodnewRenderer;
 import net.mcreator.godspower.client.renderer.FiregodRenderer;
 import net.mcreator.godspower.client.renderer.SaileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
